@@ -263,7 +263,7 @@ public class FaheemEntity extends FaheemMobModElements.ModElement {
 			kanan.func_78784_a(14, 26).func_228303_a_(1.0F, -21.0F, 1.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
 			kiri = new ModelRenderer(this);
 			kiri.func_78793_a(0.0F, 0.0F, -8.0F);
-			kanan.func_78792_a(kiri);
+			tangan.func_78792_a(kiri);
 			kiri.func_78784_a(24, 0).func_228303_a_(1.0F, -21.0F, 1.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
 			kaki = new ModelRenderer(this);
 			kaki.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -274,7 +274,7 @@ public class FaheemEntity extends FaheemMobModElements.ModElement {
 			kanan2.func_78784_a(22, 23).func_228303_a_(1.0F, -11.0F, -1.0F, 2.0F, 11.0F, 2.0F, 0.0F, false);
 			kiri2 = new ModelRenderer(this);
 			kiri2.func_78793_a(0.0F, 0.0F, -8.0F);
-			kanan2.func_78792_a(kiri2);
+			kaki.func_78792_a(kiri2);
 			kiri2.func_78784_a(16, 12).func_228303_a_(1.0F, -11.0F, 3.0F, 2.0F, 11.0F, 2.0F, 0.0F, false);
 		}
 
