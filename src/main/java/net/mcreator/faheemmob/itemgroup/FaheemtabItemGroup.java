@@ -16,7 +16,7 @@ public class FaheemtabItemGroup extends FaheemMobModElements.ModElement {
 		tab = new ItemGroup("tabfaheemtab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HammerItem.block, (int) (1));
+				return new ItemStack(HammerItem.block, 1);
 			}
 		};
 	}
