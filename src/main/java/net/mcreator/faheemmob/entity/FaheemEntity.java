@@ -286,13 +286,13 @@ public class FaheemEntity extends FaheemMobModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.kanan.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.kiri.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.kiri2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.kepala.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.kepala.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.kanan2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.kanan.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.kiri.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.kiri2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.kepala.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.kepala.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.kanan2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
